@@ -1,0 +1,9 @@
+// Stand-in for the game's items.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8479 = new class_1792("sugar");
+    public static final class_1792 field_8725 = new class_1792("redstone");
+    public static final class_1792 field_8711 = new class_1792("fermented_spider_eye");
+    public static final class_1792 field_8054 = new class_1792("gunpowder");
+}
