@@ -1,4 +1,4 @@
-// Stand-in for the Fabric Loader: a Java agent that applies mixins with the real Mixin library, and the entrypoints.
+// Stand-in for the Fabric Loader: a Java agent that applies mixins with the real Mixin library and creates entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

@@ -52,7 +52,7 @@ class ExtrapotionsTest {
     @Test
     void shrinkHalvesScaleAndAddsToGrowth() {
         assertEquals(0.5, scale(SHRINK));
-        assertEquals(1.5, scale(GROWTH));
+        assertEquals(1.5, scale(GROWTH)); // growth added to shrink
     }
 
     @Test
