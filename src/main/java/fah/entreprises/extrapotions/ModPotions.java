@@ -60,8 +60,8 @@ public class ModPotions {
         // registry is built, not at the moment this method runs.
         FabricBrewingRecipeRegistryBuilder.BUILD.register(builder -> {
 
-            // 1️⃣ Awkward → Growth: Sugar
-            builder.method_59705(class_1847.field_8999, class_1802.field_8479, GROWTH);
+            // 1️⃣ Awkward → Growth: Bone Meal
+            builder.method_59705(class_1847.field_8999, class_1802.field_8324, GROWTH);
 
             // 2️⃣ Growth → Long Growth: Redstone
             builder.method_59705(GROWTH, class_1802.field_8725, LONG_GROWTH);
@@ -73,7 +73,7 @@ public class ModPotions {
             builder.method_59705(SHRINK, class_1802.field_8725, LONG_SHRINK);
 
             // 5️⃣ Awkward → Primed
-            builder.method_59705(class_1847.field_8999, class_1802.field_8054, PRIMED);
+            builder.method_59705(class_1847.field_8999, class_1802.field_8626, PRIMED);
 
         });
     }

@@ -39,9 +39,9 @@ class ExtrapotionsTest {
     @Test
     void brewingMakesTheFivePotionsAndNothingElse() {
         var awkward = class_1847.field_8999;
-        assertEquals(Map.of(List.of(awkward, class_1802.field_8479), GROWTH, List.of(GROWTH, class_1802.field_8725), LONG_GROWTH,
+        assertEquals(Map.of(List.of(awkward, class_1802.field_8324), GROWTH, List.of(GROWTH, class_1802.field_8725), LONG_GROWTH,
                 List.of(awkward, class_1802.field_8711), SHRINK, List.of(SHRINK, class_1802.field_8725), LONG_SHRINK,
-                List.of(awkward, class_1802.field_8054), PRIMED), class_1845.build().recipes);
+                List.of(awkward, class_1802.field_8626), PRIMED), class_1845.build().recipes);
     }
 
     @Test
