@@ -30,14 +30,12 @@ public class ModDamageTypes {
     }
 
     // Full version (with source entity)
-    public static class_1282 of(class_1937 world, Object source) {
-        // source is cast to class_1297 with no check, so passing any other non-null type throws
-        // ClassCastException.
+    public static class_1282 of(class_1937 world, class_1297 source) {
         return new class_1282(
                 world.method_30349()
                         .method_30530(class_7924.field_42534)
                         .method_40290(EXPLOSION),
-                (class_1297) source
+                source
         );
     }
 }
