@@ -60,19 +60,19 @@ public class ModPotions {
         // registry is built, not at the moment this method runs.
         FabricBrewingRecipeRegistryBuilder.BUILD.register(builder -> {
 
-            // 1️⃣ Awkward → Growth: Bone Meal
+            // Awkward → Growth: Bone Meal
             builder.method_59705(class_1847.field_8999, class_1802.field_8324, GROWTH);
 
-            // 2️⃣ Growth → Long Growth: Redstone
+            // Growth → Long Growth: Redstone
             builder.method_59705(GROWTH, class_1802.field_8725, LONG_GROWTH);
 
-            // 3️⃣ Awkward → Shrink
+            // Awkward → Shrink
             builder.method_59705(class_1847.field_8999, class_1802.field_8711, SHRINK);
 
-            // 4️⃣ Shrink → Long Shrink: Redstone
+            // Shrink → Long Shrink: Redstone
             builder.method_59705(SHRINK, class_1802.field_8725, LONG_SHRINK);
 
-            // 5️⃣ Awkward → Primed
+            // Awkward → Primed
             builder.method_59705(class_1847.field_8999, class_1802.field_8626, PRIMED);
 
         });
